@@ -1,0 +1,4 @@
+package com.cydavex.game.fruit.graphics;
+
+public class SpriteSheet {
+}
