@@ -1,7 +1,7 @@
 package com.cydavex.game.fruit;
 
 public class Timer {
-	private long ELAPSED = 0;
+	private long elapsed = 0;
 	private long remaining = 0;
 	private long duration = 0;
 	
